@@ -109,7 +109,7 @@ import remote.VolumeUpServiceListener;
  * bindings from onItemSelected share the same buttons, and whichever runs last owns a button's
  * click listener.
  */
-public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     /**
      * This is set to the activity itself in onCreate. The static helpers and onDeviceReady reach
      * the activity through it.
@@ -752,7 +752,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.remtv);
-        this.v().n(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.vibrator = (Vibrator) getSystemService(pc.a_2.a(-6309619271282908L));
 
         // For ad-free users the bottom margin reserved for the banner is removed and its container
@@ -863,11 +863,11 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                             // survives closing the menu, so the next opening resumes from the same
                             // state.
                             if (!zoomActive) {
-                                v().f();
+                                getSupportActionBar().hide();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                                 zoomActive = true;
                             } else {
-                                v().q();
+                                getSupportActionBar().show();
                                 fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                                 zoomActive = false;
                             }
@@ -904,11 +904,10 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         adView.a(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImageView=findViewById(R.id.remoteviewtv);
-        ((com.bumptech.glide.k) com.bumptech.glide.b_2.c(this)
-                .c(this)
-                .l(remoteImageUrl)
-                .i(R.drawable.untvremoteimg))
-                .v(remoteImageView);
+        com.bumptech.glide.Glide.with(this)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.untvremoteimg)
+                .into(remoteImageView);
         // The IR manager may be null on devices without this service, and it is null until this
         // line runs. Every use checks it.
         irManager = (ConsumerIrManager) getSystemService(pc.a_2.a(-6307952823972060L));
@@ -918,9 +917,9 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.remotemenu_wifi, menu);
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            androidx.appcompat.view.menu.f_2 m = (androidx.appcompat.view.menu.f_2) menu;
-            m.s = true;
+        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+            androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
+            m.setOptionalIconsVisible(true);
         }
         // onCreate has already loaded vibrationEnabled, so the checkbox opens in the stored state.
         vibrationMenuItem = menu.findItem(R.id.vibrationbox);
@@ -1381,7 +1380,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
     // Turns a hex IR code into a carrier frequency and a pattern of durations in microseconds.
     public static IrCommand parseIrCommand(String line) {
         // The result is copied into an ArrayList so the remove(0) calls below work whatever list
-        // type the split returns. With fewer than two tokens, one of the removals throws
+        // type the split returns. With fewer than four tokens, one of the removals throws
         // IndexOutOfBoundsException.
         List<String> split = new ArrayList<>(b0.a_2.c(-6314382390014172L, line));
         // The first token is dropped without being read.
@@ -1397,8 +1396,8 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         // rounded down by the same factor. When the frequency is Integer.MAX_VALUE this is 0, and
         // every duration becomes 0.
         int microSecsPerCycle = 1000 * 1000 / frequency;
-        // The pattern has one entry for each token left after the two removals, so a line of
-        // exactly two tokens gives an empty pattern.
+        // The pattern has one entry for each token left after the four removals, so a line of
+        // exactly four tokens gives an empty pattern.
         int[] pattern = new int[split.size()];
         for (int i = 0; i < split.size(); i++) {
             // Each remaining token is a hex count of carrier cycles. Multiplying it by the cycle
@@ -1432,9 +1431,9 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
             case R.id.backgroundcolor:
                 // The chosen colour is applied, kept in backgroundColor and stored with apply().
                 // Cancelling leaves all three untouched.
-                lf.h_2 colorPickerDialog = new lf.h_2(this, backgroundColor, new lf.h_2.a_2() {
+                yuku.ambilwarna.AmbilWarnaDialog colorPickerDialog = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(int i) {
+                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int i) {
                         backgroundColor = i;
                         rootLayout.setBackgroundColor(i);
                         colorPreferences = getSharedPreferences(pc.a_2.a(-6309331508474076L), Context.MODE_PRIVATE);
@@ -1444,10 +1443,10 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                     }
                 });
-                colorPickerDialog.f();
+                colorPickerDialog.show();
                 return true;
             case R.id.shareapp:
                 Intent shareIntent = new Intent(pc.a_2.a(-6315396002296028L));
