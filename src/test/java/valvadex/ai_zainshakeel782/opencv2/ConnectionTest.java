@@ -111,13 +111,25 @@ public class ConnectionTest {
         return remote;
     }
 
-    /** The pairing dialog's field; its listeners are built as onCreate builds them, with a real keyboard service in place of the one the hidden name leaves null. */
+    /**
+     * The pairing dialog's field. Its listeners are built here as onCreate builds them, but with the
+     * real keyboard service in place of the one that the hidden service name leaves null.
+     */
     static EditText pinField(remfragtv remote) {
         return (EditText) shadowOf(remote.pairingCodeDialog).getView();
     }
 
     static InputMethodManager keyboard(remfragtv remote) {
         return remote.getSystemService(InputMethodManager.class);
+    }
+
+    /** Waits for the pairing dialog, types the code and confirms it; returns the field. */
+    static EditText typePin(remfragtv remote, String code) {
+        await(() -> remote.pairingCodeDialog.isShowing());
+        EditText field = pinField(remote);
+        field.setText(code);
+        new PairingConfirmListener(keyboard(remote), field, remote).onClick(remote.pairingCodeDialog, DialogInterface.BUTTON_POSITIVE);
+        return field;
     }
 
     static void await(BooleanSupplier condition) {
@@ -136,11 +148,7 @@ public class ConnectionTest {
     @Test
     public void pinPairingMakesTheTvReadyAndItsButtonsFallBack() {
         remfragtv remote = open(pin, pin.id());
-        await(() -> remote.pairingCodeDialog.isShowing());
-        EditText field = pinField(remote);
-        field.setText("1234");
-        new PairingConfirmListener(keyboard(remote), field, remote).onClick(remote.pairingCodeDialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("", field.getText().toString());
+        assertEquals("", typePin(remote, "1234").getText().toString());
         pin.expect("command pair 1234");
         await(() -> remote.volumeControl != null);
         assertFalse(remote.pairingCodeDialog.isShowing());
@@ -158,10 +166,7 @@ public class ConnectionTest {
     @Test
     public void wrongPinFailsTheConnection() {
         remfragtv remote = open(pin, pin.id());
-        await(() -> remote.pairingCodeDialog.isShowing());
-        EditText field = pinField(remote);
-        field.setText("0000");
-        new PairingConfirmListener(keyboard(remote), field, remote).onClick(remote.pairingCodeDialog, DialogInterface.BUTTON_POSITIVE);
+        typePin(remote, "0000");
         assertTrue(pin.expect("command pair 0000").contains("403"));
         pin.expect("command disconnect");
         await(() -> !remote.pairingCodeDialog.isShowing());
