@@ -32,7 +32,6 @@ public class DevicePicker {
             }
 
             public void onDeviceRemoved(DiscoveryManager manager, ConnectableDevice device) {
-                adapter.remove(device);
             }
 
             public void onDiscoveryFailed(DiscoveryManager manager, ServiceCommandError error) {

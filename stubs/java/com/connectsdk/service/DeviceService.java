@@ -55,10 +55,6 @@ public class DeviceService implements Launcher, MediaControl, TVControl, VolumeC
         this.address = address;
     }
 
-    public String getServiceName() {
-        return NAME;
-    }
-
     public static void inBackground(Runnable work) {
         BACKGROUND.execute(work);
     }
@@ -75,12 +71,12 @@ public class DeviceService implements Launcher, MediaControl, TVControl, VolumeC
             connection.setConnectTimeout(3000);
             connection.setReadTimeout(30000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
-                throw new ServiceCommandError(connection.getResponseCode(), command + ": " + connection.getResponseMessage());
+                throw new ServiceCommandError(command + ": " + connection.getResponseCode() + " " + connection.getResponseMessage());
             try (InputStream in = connection.getInputStream()) {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
             }
         } catch (IOException e) {
-            throw new ServiceCommandError(0, command + ": " + e);
+            throw new ServiceCommandError(command + ": " + e);
         }
     }
 
