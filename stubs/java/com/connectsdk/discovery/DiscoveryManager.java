@@ -42,15 +42,16 @@ public class DiscoveryManager {
     }
 
     public void start() {
-        for (final String address : System.getProperty(TVS_PROPERTY, "").split(",")) {
-            if (address.trim().isEmpty()) continue;
+        for (String listed : System.getProperty(TVS_PROPERTY, "").split(",")) {
+            final String address = listed.trim();
+            if (address.isEmpty()) continue;
             DeviceService.inBackground(new Runnable() {
                 public void run() {
                     try {
                         // The TV answers its id, its name and the pairing it wants, a line each.
-                        String[] info = DeviceService.get(address.trim(), "info", null).split("\n");
+                        String[] info = DeviceService.get(address, "info", null).split("\n");
                         if (pairingLevel == PairingLevel.OFF && !info[2].equals("none")) return;
-                        final ConnectableDevice device = new ConnectableDevice(new DeviceService(address.trim()), info[0], info[1]);
+                        final ConnectableDevice device = new ConnectableDevice(new DeviceService(address), info[0], info[1]);
                         DeviceService.onMain(new Runnable() {
                             public void run() {
                                 for (DiscoveryManagerListener listener : new ArrayList<>(listeners))
