@@ -54,6 +54,10 @@ public class ConnectableDevice {
         listeners.add(listener);
     }
 
+    public void removeListener(ConnectableDeviceListener listener) {
+        listeners.remove(listener);
+    }
+
     public void connect() {
         final int current = ++session;
         DeviceService.inBackground(new Runnable() {

@@ -41,6 +41,10 @@ public class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
     public void start() {
         for (String listed : System.getProperty(TVS_PROPERTY, "").split(",")) {
             final String address = listed.trim();

@@ -1528,7 +1528,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         if (devicePickerDialog != null) {
             devicePickerDialog.dismiss();
         }
+        // The discovery manager and the device outlive this activity, so it stops listening to both.
+        discoveryManager.removeListener(this);
         if (connectedDevice != null) {
+            connectedDevice.removeListener(connectionListener);
             connectedDevice.disconnect();
         }
     }

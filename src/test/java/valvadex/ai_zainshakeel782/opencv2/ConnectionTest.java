@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.discovery.DiscoveryManager;
 
 import org.junit.After;
@@ -71,6 +72,8 @@ public class ConnectionTest {
     static Tv plain;
     static Tv pin;
     static Tv firstScreen;
+    /** The screen that open started last. */
+    static ActivityController<remfragtv> screen;
 
     @BeforeClass
     public static void startTvs() throws IOException {
@@ -92,14 +95,14 @@ public class ConnectionTest {
     /** Starts the remote screen with the setting pointing at the TV; discovery finds it and connect asks it. */
     static remfragtv open(Tv tv, String savedDeviceId) {
         System.setProperty(DiscoveryManager.TVS_PROPERTY, tv.address);
-        ActivityController<remfragtv> controller = Robolectric.buildActivity(remfragtv.class).create();
-        remfragtv remote = controller.get();
+        screen = Robolectric.buildActivity(remfragtv.class).create();
+        remfragtv remote = screen.get();
         // The hidden strings leave these null: the saved TV's id (read under another key than it
         // is written) and the vibrator. Set, onDeviceAdded takes its reconnect branch instead of
         // the Wi-Fi prompt, and the buttons can vibrate.
         remote.savedDeviceId = savedDeviceId;
         remote.vibrator = remote.getSystemService(Vibrator.class);
-        controller.start().resume().visible();
+        screen.start().resume().visible();
         tv.expect("command info");
         return remote;
     }
@@ -213,6 +216,24 @@ public class ConnectionTest {
         assertEquals("", field.getText().toString());
         assertNull(remote.connectedDevice);
         pin.expect("command disconnect");
+    }
+
+    @Test
+    public void destroyedScreenHearsNoMoreOfItsTvNorOfDiscovery() {
+        remfragtv remote = ready(plain);
+        ConnectableDevice tv = remote.connectedDevice;
+        screen.destroy();
+        plain.expect("command disconnect");
+        ShadowToast.reset();
+        // The TV is made ready again and discovery finds it again, both after the screen is gone.
+        tv.connect();
+        remote.discoveryManager.start();
+        plain.expect("command info");
+        // An OK, sent behind both, marks that their answers have been handed to the main thread.
+        new OkClickListener(remote).onClick(null);
+        plain.expect("command ok ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
