@@ -52,6 +52,9 @@ import com.connectsdk.service.capability.TVControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -137,7 +140,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     public SharedPreferences colorPreferences;
     public ConstraintLayout rootLayout;
     public FrameLayout adContainer;
-    public s4.h_2 adView;
+    public AdView adView;
     public ImageView remoteImageView;
     public String remoteImageUrl = pc.a_2.a(-6309271378931932L);
     public SharedPreferences preferences;
@@ -888,10 +891,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             }
         });
         this.adContainer = findViewById(R.id.ad_view_container);
-        this.adView = new s4.h_2(this);
+        this.adView = new AdView(this);
         adView.setAdUnitId(AdConfig.getBannerAdUnitId(activity.getApplicationContext()));
-        s4.f_2.a_2 adRequestBuilder = c_2.c(adContainer, adView);
-        s4.f_2 adRequest = new s4.f_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = c_2.c(adContainer, adView);
+        AdRequest adRequest = adRequestBuilder.build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = com.connectsdk.service.a_2.g(display);
         float widthPixels = outMetrics.widthPixels;
@@ -899,9 +902,9 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         // The banner width in dp is the width in pixels divided by the density. For example, 1080
         // px at density 2.625 gives 411 dp (411.4 truncated).
         int adWidth = (int) (widthPixels / density);
-        s4.g adSize = s4.g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImageView=findViewById(R.id.remoteviewtv);
         com.bumptech.glide.Glide.with(this)

@@ -1,4 +1,4 @@
-package s4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -6,14 +6,14 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * Stand-in for Google Mobile Ads' banner view, under the name the app's code uses. Loading shows
- * a plain placeholder strip of the banner's size; it never contacts anything.
+ * Stand-in for Google Mobile Ads' banner view. Loading shows a plain placeholder strip of the
+ * banner's size; it never contacts anything.
  */
-public class h_2 extends TextView {
+public class AdView extends TextView {
     private String adUnitId;
-    private g adSize;
+    private AdSize adSize;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,12 +21,12 @@ public class h_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads the banner: shows the placeholder strip. */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
