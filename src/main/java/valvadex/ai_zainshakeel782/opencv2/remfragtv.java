@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.support.v4.media.c_2;
 import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -893,10 +892,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         this.adContainer = findViewById(R.id.ad_view_container);
         this.adView = new AdView(this);
         adView.setAdUnitId(AdConfig.getBannerAdUnitId(activity.getApplicationContext()));
-        AdRequest.Builder adRequestBuilder = c_2.c(adContainer, adView);
+        AdRequest.Builder adRequestBuilder = Banner.addToContainer(adContainer, adView);
         AdRequest adRequest = adRequestBuilder.build();
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = com.connectsdk.service.a_2.g(display);
+        DisplayMetrics outMetrics = DisplaySize.metricsOf(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // The banner width in dp is the width in pixels divided by the density. For example, 1080
@@ -966,7 +965,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 // Every code of the chosen brand is parsed when the brand is selected, not on
                 // click. A malformed code throws here, and the buttons after it in the same case
                 // are not rebound.
-                a.b_2.d(-6314468289360092L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6314287900733660L))));
+                BrandCodes.toastAndFindView(-6314468289360092L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6314287900733660L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6311693740486876L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6284772885475548L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6282041286275292L))));
@@ -979,7 +978,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6297004952334556L))));
                 break;
             case 2:
-                a.b_2.d(-6296472376389852L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6295179591233756L))));
+                BrandCodes.toastAndFindView(-6296472376389852L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6295179591233756L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6293684942614748L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6266764087603420L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6264032488403164L))));
@@ -992,7 +991,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6280095666090204L))));
                 break;
             case 3:
-                a.b_2.d(-6277364066889948L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6277136433623260L))));
+                BrandCodes.toastAndFindView(-6277364066889948L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6277136433623260L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6389424058609884L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6387362474307804L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6394096983027932L))));
@@ -1005,7 +1004,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6370869799891164L))));
                 break;
             case 4:
-                a.b_2.d(-6368808215589084L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6368898409902300L))));
+                BrandCodes.toastAndFindView(-6368808215589084L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6368898409902300L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6377161926979804L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6374292888826076L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6373760312881372L))));
@@ -1018,7 +1017,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6353539606851804L))));
                 break;
             case 5:
-                a.b_2.d(-6350808007651548L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6350855252291804L))));
+                BrandCodes.toastAndFindView(-6350808007651548L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6350855252291804L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6358912610939100L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6359548266098908L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6357710020096220L))));
@@ -1031,7 +1030,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6363508225945820L))));
                 break;
             case 6:
-                a.b_2.d(-6362769491570908L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6362833916080348L))));
+                BrandCodes.toastAndFindView(-6362769491570908L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6362833916080348L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6360102316880092L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6368365833957596L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6365496795803868L))));
@@ -1044,7 +1043,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6345413528727772L))));
                 break;
             case 7:
-                a.b_2.d(-6344743513829596L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6344816528273628L))));
+                BrandCodes.toastAndFindView(-6344743513829596L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6344816528273628L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6344077793898716L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6342514425802972L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6342875203055836L))));
@@ -1057,7 +1056,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6347402098585820L))));
                 break;
             case 8:
-                a.b_2.d(-6460050500825308L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6460136400171228L))));
+                BrandCodes.toastAndFindView(-6460050500825308L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6460136400171228L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6459174327496924L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6457112743194844L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6463847251914972L))));
@@ -1070,7 +1069,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6440714558058716L))));
                 break;
             case 9:
-                a.b_2.d(-6447449066778844L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6447504901353692L))));
+                BrandCodes.toastAndFindView(-6447449066778844L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6447504901353692L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6444773302153436L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6444103287255260L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6450167781077212L))));
@@ -1086,7 +1085,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             // this selection. That listener may come from another brand, from position 0 or from
             // onDeviceReady.
             case 10:
-                a.b_2.d(-6429414499102940L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6429500398448860L))));
+                BrandCodes.toastAndFindView(-6429414499102940L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6429500398448860L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6433503307968732L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6434001524175068L))));
                 findViewById(R.id.tv_up).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6438004433694940L))));
@@ -1098,7 +1097,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6408626857390300L))));
                 break;
             case 11:
-                a.b_2.d(-6415722143363292L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6416624086495452L))));
+                BrandCodes.toastAndFindView(-6415722143363292L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6416624086495452L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6413892487295196L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6413359911350492L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6419424405172444L))));
@@ -1111,7 +1110,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6531145094475996L))));
                 break;
             case 12:
-                a.b_2.d(-6539408611553500L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6539455856193756L))));
+                BrandCodes.toastAndFindView(-6539408611553500L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6539455856193756L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6536724256993500L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6536054242095324L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6542118735917276L))));
@@ -1124,7 +1123,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6514201448493276L))));
                 break;
             case 13:
-                a.b_2.d(-6520265942315228L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6520356136628444L))));
+                BrandCodes.toastAndFindView(-6520265942315228L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6520356136628444L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6519711891534044L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6525973953851612L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6525329708757212L))));
@@ -1137,7 +1136,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6496630737285340L))));
                 break;
             case 14:
-                a.b_2.d(-6502858439864540L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6502776835485916L))));
+                BrandCodes.toastAndFindView(-6502858439864540L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6502776835485916L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6500543452491996L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6506968723566812L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6504735340572892L))));
@@ -1150,7 +1149,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6490201171243228L))));
                 break;
             case 15:
-                a.b_2.d(-6487967788249308L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6488032212758748L))));
+                BrandCodes.toastAndFindView(-6487967788249308L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6488032212758748L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6601410759438556L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6599392124809436L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6598421462200540L))));
@@ -1163,7 +1162,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6609511067758812L))));
                 break;
             case 16:
-                a.b_2.d(-6608402966196444L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6608458800771292L))));
+                BrandCodes.toastAndFindView(-6608402966196444L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6608458800771292L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6607926224826588L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6613853279695068L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6613320703750364L))));
@@ -1176,7 +1175,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6592000486093020L))));
                 break;
             case 17:
-                a.b_2.d(-6591467910148316L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6591528039690460L))));
+                BrandCodes.toastAndFindView(-6591467910148316L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6591528039690460L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6588744900882652L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6595994805678300L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6595685568032988L))));
@@ -1189,7 +1188,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6567132625449180L))));
                 break;
             case 18:
-                a.b_2.d(-6573420457570524L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6573210004173020L))));
+                BrandCodes.toastAndFindView(-6573420457570524L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6573210004173020L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6572763327574236L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6571354578301148L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6577504971469020L))));
@@ -1202,7 +1201,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6549089467838684L))));
                 break;
             case 19:
-                a.b_2.d(-6557438884262108L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6557232725831900L))));
+                BrandCodes.toastAndFindView(-6557438884262108L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6557232725831900L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6553126737096924L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6558916353011932L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6671496035774684L))));
@@ -1215,7 +1214,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6658009838465244L))));
                 break;
             case 20:
-                a.b_2.d(-6656240311939292L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6656038448476380L))));
+                BrandCodes.toastAndFindView(-6656240311939292L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6656038448476380L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6662274740990172L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6660951891063004L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6660453674856668L))));
@@ -1228,7 +1227,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6640473486995676L))));
                 break;
             case 21:
-                a.b_2.d(-6638875759161564L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6638953068572892L))));
+                BrandCodes.toastAndFindView(-6638875759161564L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6638953068572892L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6637123412504796L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6645361159778524L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6642569431036124L))));
@@ -1241,7 +1240,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6623302207746268L))));
                 break;
             case 22:
-                a.b_2.d(-6620510479003868L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6620330090377436L))));
+                BrandCodes.toastAndFindView(-6620510479003868L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6620330090377436L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6620768177041628L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6619179039142108L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6627176268247260L))));
@@ -1254,7 +1253,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6631479825477852L))));
                 break;
             case 23:
-                a.b_2.d(-6632055351095516L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6631862077567196L))));
+                BrandCodes.toastAndFindView(-6632055351095516L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6631862077567196L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6628426103730396L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6738239827554524L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6743599946739932L))));
@@ -1267,7 +1266,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6730577605898460L))));
                 break;
             case 24:
-                a.b_2.d(-6735937725083868L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6736019329462492L))));
+                BrandCodes.toastAndFindView(-6735937725083868L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6736019329462492L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6735349314564316L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6706229436297436L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6705696860352732L))));
@@ -1280,7 +1279,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6719561014784220L))));
                 break;
             case 25:
-                a.b_2.d(-6719028438839516L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6719071388512476L))));
+                BrandCodes.toastAndFindView(-6719028438839516L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6719071388512476L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6688577120710876L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6685570643603676L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6692322332192988L))));
@@ -1293,7 +1292,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6820948012773596L))));
                 break;
             case 26:
-                a.b_2.d(-6817804096712924L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6817894291026140L))));
+                BrandCodes.toastAndFindView(-6817804096712924L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6817894291026140L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6823907245240540L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6823460568641756L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6822051819368668L))));
@@ -1306,7 +1305,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6802294969807068L))));
                 break;
             case 27:
-                a.b_2.d(-6799786708906204L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6799735169298652L))));
+                BrandCodes.toastAndFindView(-6799786708906204L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6799735169298652L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6807998686376156L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6805267087175900L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6804734511231196L))));
@@ -1319,7 +1318,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 findViewById(R.id.tv_source).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6783414293573852L))));
                 break;
             case 28:
-                a.b_2.d(-6782881717629148L, this, 0, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6782662674297052L))));
+                BrandCodes.toastAndFindView(-6782881717629148L, this, Toast.LENGTH_SHORT, R.id.tv_power).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6782662674297052L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6788727168119004L))));
                 findViewById(R.id.tv_volup).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6788332031127772L))));
                 findViewById(R.id.tv_voldown).setOnClickListener(new IrCommandClickListener(parseIrCommand(pc.a_2.a(-6759212152860892L))));
@@ -1385,7 +1384,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         // The result is copied into an ArrayList so the remove(0) calls below work whatever list
         // type the split returns. With fewer than four tokens, one of the removals throws
         // IndexOutOfBoundsException.
-        List<String> split = new ArrayList<>(b0.a_2.c(-6314382390014172L, line));
+        List<String> split = new ArrayList<>(CodeTokens.split(-6314382390014172L, line));
         // The first token is dropped without being read.
         split.remove(0);
         // The carrier frequency is one million divided by (the second token's value times
@@ -1393,7 +1392,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         // / 26.2958 = 38028.9, stored as 38028 Hz. A value of 0 divides by 0.0, which gives
         // Infinity and casts to Integer.MAX_VALUE. A value large enough to push the result below 1
         // gives 0, and the next line then throws ArithmeticException.
-        int frequency = (int) (1000 * 1000 / (a.b_2.b((String) split.remove(0), 16, split, 0, 0) * 0.241246));
+        int frequency = (int) (1000 * 1000 / (BrandCodes.parseAndRemoveCounts(split.remove(0), 16, split, 0, 0) * 0.241246));
         // This is the length of one carrier cycle in whole microseconds, by integer division. At
         // 38028 Hz it is 1,000,000 / 38028 = 26 (26.3 truncated), so every duration below is
         // rounded down by the same factor. When the frequency is Integer.MAX_VALUE this is 0, and
@@ -1458,9 +1457,9 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 try {
                     appPackageName = pc.a_2.a(-6315275743211740L) + appPackageName;
                 } catch (ActivityNotFoundException e) {
-                    appPackageName = db.c0_2.e(-6313854109036764L, new StringBuilder(), appPackageName);
+                    appPackageName = ShareLink.withPrefix(-6313854109036764L, new StringBuilder(), appPackageName);
                 }
-                String shareBody = a.a_2.c(-6313789684527324L, shareIntent).append(getString(R.string.Share_Text)).append(pc.a_2.a(-6313592116031708L)).append(appPackageName).toString();
+                String shareBody = ShareText.setTypeAndStart(-6313789684527324L, shareIntent).append(getString(R.string.Share_Text)).append(pc.a_2.a(-6313592116031708L)).append(appPackageName).toString();
                 String subject = pc.a_2.a(-6313600705966300L);
                 shareIntent.putExtra(pc.a_2.a(-6313656540541148L), subject);
                 shareIntent.putExtra(pc.a_2.a(-6313411727405276L), shareBody);

@@ -1,14 +1,14 @@
-package com.connectsdk.service;
+package valvadex.ai_zainshakeel782.opencv2;
 
 import android.util.DisplayMetrics;
 import android.view.Display;
 
 /** Statements that the shrinker moved out of remfragtv. */
-public final class a_2 {
+public final class DisplaySize {
     /** The display's metrics. */
-    public static DisplayMetrics g(Display d) {
+    public static DisplayMetrics metricsOf(Display display) {
         DisplayMetrics metrics = new DisplayMetrics();
-        d.getMetrics(metrics);
+        display.getMetrics(metrics);
         return metrics;
     }
 }
