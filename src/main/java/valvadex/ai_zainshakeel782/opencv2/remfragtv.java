@@ -209,8 +209,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             // onDeviceAdded assigns connectedDevice before calling connect(). connectedDevice is
             // not cleared afterwards, so onDeviceAdded does not auto-connect again while this
             // activity lives.
-            ConnectableDevice disconnectedDevice = connectedDevice;
-            disconnectedDevice.disconnect();
+            connectedDevice.disconnect();
         }
 
         @Override
@@ -223,12 +222,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             if (pairingCodeDialog.isShowing())
                 pairingCodeDialog.dismiss();
 
-            ConnectableDevice readyDevice = connectedDevice;
-            String deviceName = readyDevice.getFriendlyName();
+            String deviceName = connectedDevice.getFriendlyName();
 
             Toast.makeText(remfragtv.this, getString(R.string.Connect_To_Toast) + deviceName, Toast.LENGTH_LONG).show();
-            connectedDevice = readyDevice;
-            launcher = readyDevice.getCapability(Launcher.class);
+            launcher = connectedDevice.getCapability(Launcher.class);
 
             // getCapability gives null for a capability the device lacks. These fields are stored
             // without a check, so any code that reads them has to allow for null.
@@ -412,7 +409,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             // a device can become ready. onDeviceAdded reconnects automatically only to a device
             // whose id equals savedDeviceId, which onCreate loads from preferences.
             SharedPreferences.Editor editor = activity.getSharedPreferences(pc.a_2.a(-6308695853314268L), MODE_PRIVATE).edit();
-            editor.putString(pc.a_2.a(-6308515464687836L), readyDevice.getId());
+            editor.putString(pc.a_2.a(-6308515464687836L), connectedDevice.getId());
             editor.apply();
         }
 
