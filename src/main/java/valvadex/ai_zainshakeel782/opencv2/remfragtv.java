@@ -33,8 +33,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -104,6 +107,8 @@ import remote.VolumeUpClickListener;
 import remote.VolumeUpIrClickListener;
 import remote.VolumeUpServiceListener;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 /**
  * This is the remote-control screen for a TV. It discovers devices on the local network with
  * Connect SDK and reconnects to the last one used. When the phone has an IR emitter, it can also
@@ -111,7 +116,7 @@ import remote.VolumeUpServiceListener;
  * bindings from onItemSelected share the same buttons, and whichever runs last owns a button's
  * click listener.
  */
-public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     /**
      * This is set to the activity itself in onCreate. The static helpers and onDeviceReady reach
      * the activity through it.
@@ -903,7 +908,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         adView.loadAd(adRequest);
         adContainer.setVisibility(View.VISIBLE);
         remoteImageView=findViewById(R.id.remoteviewtv);
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(remoteImageUrl)
                 .placeholder(R.drawable.untvremoteimg)
                 .into(remoteImageView);
@@ -916,8 +921,8 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.remotemenu_wifi, menu);
-        if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
-            androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
+        if (menu instanceof MenuBuilder) {
+            MenuBuilder m = (MenuBuilder) menu;
             m.setOptionalIconsVisible(true);
         }
         // onCreate has already loaded vibrationEnabled, so the checkbox opens in the stored state.
@@ -1430,9 +1435,9 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             case R.id.backgroundcolor:
                 // The chosen colour is applied, kept in backgroundColor and stored with apply().
                 // Cancelling leaves all three untouched.
-                yuku.ambilwarna.AmbilWarnaDialog colorPickerDialog = new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
+                AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(this, backgroundColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int i) {
+                    public void onOk(AmbilWarnaDialog dialog, int i) {
                         backgroundColor = i;
                         rootLayout.setBackgroundColor(i);
                         colorPreferences = getSharedPreferences(pc.a_2.a(-6309331508474076L), Context.MODE_PRIVATE);
@@ -1442,7 +1447,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                     }
 
                     @Override
-                    public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                     }
                 });
                 colorPickerDialog.show();
