@@ -1437,9 +1437,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 // Cancelling leaves all three untouched.
                 AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(this, backgroundColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void onOk(AmbilWarnaDialog dialog, int i) {
-                        backgroundColor = i;
-                        rootLayout.setBackgroundColor(i);
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
+                        backgroundColor = color;
+                        rootLayout.setBackgroundColor(color);
                         colorPreferences = getSharedPreferences(pc.a_2.a(-6309331508474076L), Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = colorPreferences.edit();
                         editor.putInt(pc.a_2.a(-6309310033637596L), backgroundColor);
